@@ -13,13 +13,13 @@ public final class GameOptions {
    /**
     * Monospace face (32), bold (1), small (8); plainSmallFont differs only in style.
     */
-   static final Font boldSmallFont = Font.getFont(32, 1, 8);
-   static final Font plainSmallFont = Font.getFont(32, 0, 8);
+   static final Font boldSmallFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
+   static final Font plainSmallFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
    static {
       // Font lookups whose results are not kept
-      Font.getFont(32, 0, 8);
-      Font.getFont(32, 1, 8);
-      Font.getFont(32, 1, 16);
+      Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+      Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
+      Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
    }
 }
